@@ -12,9 +12,9 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.luck.picture.lib.b.e;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxmusic.yyjjmnf.R;
 import com.vab.edit.ui.mime.audioList.AudioList2Activity;
@@ -128,23 +128,23 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         if (allGranted) {
                             // Inside this chain, 10 * 60 * 6 evaluates to 3600, the same value
                             // start2's picker passes to k().
-                            j.a(mContext)
-                                    .c(e.d())
-                                    .c(GlideEngine2.createGlideEngine2())
-                                    .d(1)
-                                    .b(false)
-                                    .f(10 * 60 * 6)
-                                    .g(3)
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setImageEngine(GlideEngine2.createGlideEngine2())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
+                                    .setFilterVideoMaxSecond(10 * 60 * 6)
+                                    .setFilterVideoMinSecond(3)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onCancel() {
                                         }
 
                                         @Override
-                                        public void a(ArrayList<LocalMedia> arrayList) {
+                                        public void onResult(ArrayList<LocalMedia> arrayList) {
                                             // Reads only the first item, so this relies on the
                                             // picker returning at least one.
-                                            VideoToAudioActivity.startActivity(mContext, arrayList.get(0).w(), arrayList.get(0).m(), true);
+                                            VideoToAudioActivity.startActivity(mContext, arrayList.get(0).getRealPath(), arrayList.get(0).getDuration(), true);
                                         }
 
                                     });

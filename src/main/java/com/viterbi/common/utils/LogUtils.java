@@ -1,0 +1,10 @@
+package com.viterbi.common.utils;
+
+import android.util.Log;
+
+public class LogUtils {
+
+    public static void log(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+}
