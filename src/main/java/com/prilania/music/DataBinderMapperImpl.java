@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lxmusic.yyjjmnf.R;
+import com.prilania.music.databinding.ActivityToolBindingImpl;
 import com.prilania.music.databinding.FraMainMyBindingImpl;
 import com.prilania.music.databinding.FraMainOneBindingImpl;
 import com.prilania.music.databinding.FraMainTwoBindingImpl;
@@ -23,6 +24,8 @@ public class DataBinderMapperImpl {
                 return new FraMainMyBindingImpl(component, view);
             case R.layout.fra_main_two:
                 return new FraMainTwoBindingImpl(component, view);
+            case R.layout.activity_tool:
+                return new ActivityToolBindingImpl(component, view);
         }
         return null;
     }

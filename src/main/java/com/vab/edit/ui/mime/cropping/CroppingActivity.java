@@ -1,6 +1,25 @@
 package com.vab.edit.ui.mime.cropping;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.lxmusic.yyjjmnf.R;
+import com.vab.edit.ui.mime.BaseToolActivity;
+import com.vab.edit.utils.WavAudio;
 
-public class CroppingActivity extends AppCompatActivity {
+/**
+ * Keeps the part of the audio between the start and end seconds.
+ */
+public class CroppingActivity extends BaseToolActivity {
+
+    @Override
+    protected void setupParameter() {
+        numbers(R.string.param_cut, R.string.hint_start, R.string.hint_end);
+    }
+
+    @Override
+    protected WavAudio process(WavAudio audio) {
+        double start = number(binding.etStart), end = number(binding.etEnd);
+        if (start >= end) {
+            throw new IllegalArgumentException(getString(R.string.cut_refused));
+        }
+        return audio.cut(start, end);
+    }
 }

@@ -1,6 +1,9 @@
 package com.vab.edit.ui.mime.edit;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.vab.edit.ui.mime.cropping.CroppingActivity;
 
-public class AudioEditActivity extends AppCompatActivity {
+/**
+ * The audio editor: the same cut as the cropping tool.
+ */
+public class AudioEditActivity extends CroppingActivity {
 }

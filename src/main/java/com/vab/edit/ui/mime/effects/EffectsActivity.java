@@ -1,6 +1,29 @@
 package com.vab.edit.ui.mime.effects;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.lxmusic.yyjjmnf.R;
+import com.vab.edit.ui.mime.BaseToolActivity;
+import com.vab.edit.utils.WavAudio;
 
-public class EffectsActivity extends AppCompatActivity {
+/**
+ * Adds an effect: echo, hall or telephone.
+ */
+public class EffectsActivity extends BaseToolActivity {
+
+    @Override
+    protected void setupParameter() {
+        choices(R.string.param_effect, getResources().getStringArray(R.array.effects));
+    }
+
+    @Override
+    protected WavAudio process(WavAudio audio) {
+        switch (binding.spParam.getSelectedItemPosition()) {
+            case 0:
+                return audio.echo(0.25, 0.5);
+            case 1:
+                return audio.echo(0.06, 0.6);
+            default:
+                // Telephone: what survives a trip through 8 kHz.
+                return audio.stretch(8000.0 / audio.rate, 8000).stretch(audio.rate / 8000.0, audio.rate);
+        }
+    }
 }

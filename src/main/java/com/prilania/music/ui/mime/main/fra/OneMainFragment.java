@@ -22,6 +22,7 @@ import com.vab.edit.ui.mime.audioList.AudioListActivity;
 import com.vab.edit.ui.mime.banzou.AudioNoiseActivity;
 import com.vab.edit.ui.mime.banzou.BlankActivity;
 import com.vab.edit.ui.mime.banzou.FadeInActivity;
+import com.vab.edit.ui.mime.banzou.InvertedActivity;
 import com.vab.edit.ui.mime.banzou.StereoActivity;
 import com.vab.edit.ui.mime.banzou.TransformationActivity;
 import com.vab.edit.ui.mime.banzou.VariableSpeedActivity;
@@ -198,14 +199,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         bundle.putString("duration", audio.getDuration());
                         bundle.putLong("artist", audio.getArtist());
                         // funType is non-null here because start() sets it before every launch of
-                        // this launcher. Switching on a null String would throw. A type with no
-                        // matching case opens nothing.
+                        // this launcher. Switching on a null String would throw. Every type that a
+                        // tile passes to start() needs its case here, or the pick opens nothing.
                         switch (funType) {
                             case "type_audio_to_text"://音声转文字
                                 skipAct(AudioToTextActivity.class, bundle);
                                 break;
                             case "type_cropping"://音频分割
                                 skipAct(CroppingActivity.class, bundle);
+                                break;
+                            case "type_inverted"://倒放
+                                skipAct(InvertedActivity.class, bundle);
                                 break;
                             case "type_speed"://音频变速
                                 skipAct(VariableSpeedActivity.class, bundle);

@@ -1,6 +1,9 @@
 package com.prilania.music.ui.mime.main.tract;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.vab.edit.ui.mime.banzou.StereoActivity;
 
-public class VocalTractActivity extends AppCompatActivity {
+/**
+ * Channel processing: the channel tool.
+ */
+public class VocalTractActivity extends StereoActivity {
 }
