@@ -1,0 +1,122 @@
+package com.vab.edit.utils;
+
+import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+import android.media.MediaMuxer;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/**
+ * Encodes WAV audio as AAC, and copies tracks of media files into a new MPEG-4 file.
+ */
+public class MediaUtils {
+
+    /** Writes the audio as AAC in an MPEG-4 (.m4a) file through the device's encoder. */
+    public static void encodeAac(WavAudio audio, File out) throws IOException {
+        MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, audio.rate, audio.channels);
+        format.setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC);
+        format.setInteger(MediaFormat.KEY_BIT_RATE, 128000);
+        MediaCodec codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC);
+        codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
+        codec.start();
+        MediaMuxer muxer = new MediaMuxer(out.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        ByteBuffer pcm = ByteBuffer.allocate(audio.samples.length * 2).order(ByteOrder.LITTLE_ENDIAN);
+        pcm.asShortBuffer().put(audio.samples);
+        int frameBytes = audio.channels * 2, track = -1;
+        boolean inputDone = false;
+        MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+        while (true) {
+            int in = inputDone ? -1 : codec.dequeueInputBuffer(10000);
+            if (in >= 0) {
+                ByteBuffer buffer = codec.getInputBuffer(in);
+                int size = Math.min(buffer.remaining(), pcm.remaining()) / frameBytes * frameBytes;
+                long timeUs = pcm.position() / frameBytes * 1000000L / audio.rate;
+                buffer.put(pcm.array(), pcm.position(), size);
+                pcm.position(pcm.position() + size);
+                inputDone = !pcm.hasRemaining();
+                codec.queueInputBuffer(in, 0, size, timeUs, inputDone ? MediaCodec.BUFFER_FLAG_END_OF_STREAM : 0);
+            }
+            int outIndex = codec.dequeueOutputBuffer(info, 10000);
+            if (outIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                track = muxer.addTrack(codec.getOutputFormat());
+                muxer.start();
+            } else if (outIndex >= 0) {
+                if (track >= 0 && info.size > 0 && (info.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0) {
+                    muxer.writeSampleData(track, codec.getOutputBuffer(outIndex), info);
+                }
+                codec.releaseOutputBuffer(outIndex, false);
+                if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+                    break;
+                }
+            }
+        }
+        codec.stop();
+        codec.release();
+        muxer.stop();
+        muxer.release();
+    }
+
+    /**
+     * Copies into out the tracks of each source whose MIME type starts with the prefix given for
+     * it, keeping the samples from startUs (from the key frame before it) to endUs. Returns false,
+     * writing nothing, when a source has no such track.
+     */
+    public static boolean copyTracks(File out, long startUs, long endUs, String[] sources, String[] prefixes) throws IOException {
+        MediaExtractor[] extractors = new MediaExtractor[sources.length];
+        int[][] targets = new int[sources.length][];
+        MediaMuxer muxer = null;
+        try {
+            for (int i = 0; i < sources.length; i++) {
+                extractors[i] = new MediaExtractor();
+                extractors[i].setDataSource(sources[i]);
+                targets[i] = new int[extractors[i].getTrackCount()];
+                boolean found = false;
+                for (int t = 0; t < targets[i].length; t++) {
+                    boolean wanted = extractors[i].getTrackFormat(t).getString(MediaFormat.KEY_MIME).startsWith(prefixes[i]);
+                    targets[i][t] = wanted ? 0 : -1;
+                    found |= wanted;
+                }
+                if (!found) {
+                    return false;
+                }
+            }
+            muxer = new MediaMuxer(out.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+            for (int i = 0; i < sources.length; i++) {
+                for (int t = 0; t < targets[i].length; t++) {
+                    if (targets[i][t] == 0) {
+                        extractors[i].selectTrack(t);
+                        targets[i][t] = muxer.addTrack(extractors[i].getTrackFormat(t));
+                    }
+                }
+            }
+            muxer.start();
+            ByteBuffer buffer = ByteBuffer.allocate(1 << 20);
+            MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+            for (int i = 0; i < sources.length; i++) {
+                extractors[i].seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+                int size;
+                while ((size = extractors[i].readSampleData(buffer, 0)) >= 0 && extractors[i].getSampleTime() < endUs) {
+                    info.set(0, size, Math.max(0, extractors[i].getSampleTime() - startUs), extractors[i].getSampleFlags());
+                    muxer.writeSampleData(targets[i][extractors[i].getSampleTrackIndex()], buffer, info);
+                    extractors[i].advance();
+                }
+            }
+            muxer.stop();
+            return true;
+        } finally {
+            for (MediaExtractor extractor : extractors) {
+                if (extractor != null) {
+                    extractor.release();
+                }
+            }
+            if (muxer != null) {
+                muxer.release();
+            }
+        }
+    }
+}
