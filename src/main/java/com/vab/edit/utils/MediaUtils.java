@@ -89,7 +89,6 @@ public class MediaUtils {
             for (int i = 0; i < sources.length; i++) {
                 for (int t = 0; t < targets[i].length; t++) {
                     if (targets[i][t] == 0) {
-                        extractors[i].selectTrack(t);
                         targets[i][t] = muxer.addTrack(extractors[i].getTrackFormat(t));
                     }
                 }
@@ -98,12 +97,21 @@ public class MediaUtils {
             ByteBuffer buffer = ByteBuffer.allocate(1 << 20);
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
             for (int i = 0; i < sources.length; i++) {
-                extractors[i].seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
-                int size;
-                while ((size = extractors[i].readSampleData(buffer, 0)) >= 0 && extractors[i].getSampleTime() < endUs) {
-                    info.set(0, size, Math.max(0, extractors[i].getSampleTime() - startUs), extractors[i].getSampleFlags());
-                    muxer.writeSampleData(targets[i][extractors[i].getSampleTrackIndex()], buffer, info);
-                    extractors[i].advance();
+                MediaExtractor extractor = extractors[i];
+                for (int t = 0; t < targets[i].length; t++) {
+                    if (targets[i][t] < 0) {
+                        continue;
+                    }
+                    // One track at a time, each from the key frame before the start.
+                    extractor.selectTrack(t);
+                    extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+                    int size;
+                    while ((size = extractor.readSampleData(buffer, 0)) >= 0 && extractor.getSampleTime() < endUs) {
+                        info.set(0, size, Math.max(0, extractor.getSampleTime() - startUs), extractor.getSampleFlags());
+                        muxer.writeSampleData(targets[i][t], buffer, info);
+                        extractor.advance();
+                    }
+                    extractor.unselectTrack(t);
                 }
             }
             muxer.stop();

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.format.DateUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.VideoView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -154,6 +156,14 @@ public abstract class BaseToolActivity extends BaseActivity<ActivityToolBinding,
         binding.sbParam.setMax(max);
         binding.sbParam.setProgress(progress);
         binding.sbParam.setVisibility(View.VISIBLE);
+    }
+
+    /** Shows the picked video above the parameter. */
+    protected void showVideo() {
+        VideoView video = new VideoView(this);
+        ((ViewGroup) binding.getRoot()).addView(video, 1, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDisplayMetrics().widthPixels / 2));
+        video.setVideoPath(path);
     }
 
     /** The number typed into the field; an empty or unreadable entry is refused. */

@@ -14,12 +14,18 @@ public class CroppingActivity extends BaseToolActivity {
         numbers(R.string.param_cut, R.string.hint_start, R.string.hint_end);
     }
 
-    @Override
-    protected WavAudio process(WavAudio audio) {
+    /** The start and end seconds typed; start at or past end is refused. */
+    protected double[] range() {
         double start = number(binding.etStart), end = number(binding.etEnd);
         if (start >= end) {
             throw new IllegalArgumentException(getString(R.string.cut_refused));
         }
-        return audio.cut(start, end);
+        return new double[]{start, end};
+    }
+
+    @Override
+    protected WavAudio process(WavAudio audio) {
+        double[] range = range();
+        return audio.cut(range[0], range[1]);
     }
 }

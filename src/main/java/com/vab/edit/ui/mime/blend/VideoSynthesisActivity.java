@@ -1,0 +1,37 @@
+package com.vab.edit.ui.mime.blend;
+
+import com.lxmusic.yyjjmnf.R;
+import com.vab.edit.ui.mime.BaseToolActivity;
+import com.vab.edit.utils.MediaUtils;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Puts a picked audio under the video: its picture track with the audio's track in a new .mp4.
+ */
+public class VideoSynthesisActivity extends BaseToolActivity {
+
+    @Override
+    protected void setupParameter() {
+        secondAudio();
+        showVideo();
+    }
+
+    @Override
+    protected File write() throws IOException {
+        String audio = secondPath;
+        File aac = new File(getCacheDir(), "synthesis.m4a");
+        try {
+            MediaUtils.encodeAac(second(), aac);
+            audio = aac.getPath();
+        } catch (IOException notWav) {
+            // Already a compressed audio file: its track is copied as it is.
+        }
+        File out = newWork("mp4");
+        if (!MediaUtils.copyTracks(out, 0, Long.MAX_VALUE, new String[]{path, audio}, new String[]{"video/", "audio/"})) {
+            throw new IllegalArgumentException(getString(R.string.tool_unreadable));
+        }
+        return out;
+    }
+}
