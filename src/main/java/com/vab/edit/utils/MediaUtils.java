@@ -106,7 +106,7 @@ public class MediaUtils {
                     extractor.selectTrack(t);
                     extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
                     int size;
-                    while ((size = extractor.readSampleData(buffer, 0)) >= 0 && extractor.getSampleTime() < endUs) {
+                    while ((size = extractor.readSampleData((ByteBuffer) buffer.clear(), 0)) >= 0 && extractor.getSampleTime() < endUs) {
                         info.set(0, size, Math.max(0, extractor.getSampleTime() - startUs), extractor.getSampleFlags());
                         muxer.writeSampleData(targets[i][t], buffer, info);
                         extractor.advance();
