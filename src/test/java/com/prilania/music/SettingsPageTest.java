@@ -21,6 +21,7 @@ import com.lxmusic.yyjjmnf.R;
 import com.prilania.music.ui.mime.main.MainActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import org.junit.After;
@@ -91,6 +92,7 @@ public class SettingsPageTest {
     public void reportNeedsAReasonThenShowsLoadingAndThanks() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         settings().findViewById(R.id.ll_mine_jubao).performClick();
         Dialog report = ShadowDialog.getLatestDialog();
         LinearLayout content = (LinearLayout) ((ViewGroup) report.findViewById(android.R.id.content)).getChildAt(0);
