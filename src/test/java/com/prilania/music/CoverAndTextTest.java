@@ -2,7 +2,6 @@ package com.prilania.music;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,7 +12,6 @@ import android.speech.SpeechRecognizer;
 import android.widget.TextView;
 
 import com.lxmusic.yyjjmnf.R;
-import com.vab.edit.ui.mime.BaseToolActivity;
 import com.vab.edit.ui.mime.cover.CoverActivity;
 import com.vab.edit.ui.mime.text.AudioToTextActivity;
 import com.vab.edit.utils.WavAudio;
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -36,8 +33,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /** The cover and audio-to-text screens, started with the bundle launcherS builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,30 +57,8 @@ public class CoverAndTextTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         File backing = ToolPath.wav("backing.wav", 44100, 1, (short) 100, (short) 200, (short) 300);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(backing.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        CountDownLatch heard = new CountDownLatch(1);
-        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                if (heard.getCount() == 0) {
-                    return 0;
-                }
-                data[offset] = 1;
-                data[offset + 2] = 2;
-                heard.countDown();
-                return 4;
-            }
-        });
-        Activity cover = start(CoverActivity.class, backing);
-        cover.findViewById(R.id.btn_save).performClick();
-        assertTrue(heard.await(5, TimeUnit.SECONDS));
-        cover.findViewById(R.id.btn_save).performClick();
-        File[] works = {};
-        for (int i = 0; i < 500 && works.length == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            works = BaseToolActivity.worksDir(cover).listFiles();
-        }
-        assertArrayEquals(new short[]{101, 202, 300}, WavAudio.read(works[0]).samples);
+        File mixed = ToolPath.record(start(CoverActivity.class, backing));
+        assertArrayEquals(new short[]{101, 202, 300}, WavAudio.read(mixed).samples);
     }
 
     @Test

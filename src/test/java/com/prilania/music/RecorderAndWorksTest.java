@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -33,8 +32,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /** The recorder, the blank audio and the works list, opened from their tiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,30 +51,9 @@ public class RecorderAndWorksTest {
     @Test
     public void recordingBecomesAWavOfTheTake() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        CountDownLatch heard = new CountDownLatch(1);
-        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                if (heard.getCount() == 0) {
-                    return 0;
-                }
-                data[offset] = 1;
-                data[offset + 2] = 2;
-                heard.countDown();
-                return 4;
-            }
-        });
         Activity recorder = open(R.id.ly);
-        recorder.findViewById(R.id.btn_save).performClick();
-        assertTrue(heard.await(5, TimeUnit.SECONDS));
-        recorder.findViewById(R.id.btn_save).performClick();
-        File[] works = {};
-        for (int i = 0; i < 500 && works.length == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            works = BaseToolActivity.worksDir(recorder).listFiles();
-        }
-        assertArrayEquals(new short[]{1, 2}, WavAudio.read(works[0]).samples);
+        File take = ToolPath.record(recorder);
+        assertArrayEquals(new short[]{1, 2}, WavAudio.read(take).samples);
     }
 
     @Test

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -31,6 +32,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** The path the tool tests share: tools tab, tile, audio list over a test media store, tool screen. */
 public final class ToolPath {
@@ -110,6 +113,41 @@ public final class ToolPath {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Feeds the microphone the samples 1 and 2 once; counts down when they are read. */
+    public static CountDownLatch microphone() {
+        CountDownLatch heard = new CountDownLatch(1);
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                if (heard.getCount() == 0) {
+                    return 0;
+                }
+                data[offset] = 1;
+                data[offset + 2] = 2;
+                heard.countDown();
+                return 4;
+            }
+        });
+        return heard;
+    }
+
+    /** Starts and stops a recording screen, and returns the file its recording thread leads to. */
+    public static File record(Activity recorder) throws InterruptedException {
+        CountDownLatch heard = microphone();
+        recorder.findViewById(R.id.btn_save).performClick();
+        if (!heard.await(5, TimeUnit.SECONDS)) {
+            throw new AssertionError("the microphone was not read");
+        }
+        recorder.findViewById(R.id.btn_save).performClick();
+        File[] works = {};
+        for (int i = 0; i < 500 && works.length == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            works = BaseToolActivity.worksDir(recorder).listFiles();
+        }
+        return works[0];
     }
 
     /** Taps save and returns the newest file of the works folder. */
