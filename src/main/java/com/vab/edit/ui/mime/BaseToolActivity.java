@@ -92,10 +92,15 @@ public abstract class BaseToolActivity extends BaseActivity<ActivityToolBinding,
         return audio;
     }
 
-    /** Writes the result of process() on the picked file as a WAV; tools of other formats override it. */
+    /** The audio the tool works on: the picked file, none when no file was picked. */
+    protected WavAudio source() throws IOException {
+        return path == null ? null : WavAudio.read(new File(path));
+    }
+
+    /** Writes the result of process() on the source as a WAV; tools of other formats override it. */
     protected File write() throws IOException {
         File out = newWork("wav");
-        process(path == null ? null : WavAudio.read(new File(path))).write(out);
+        process(source()).write(out);
         return out;
     }
 

@@ -3,7 +3,6 @@ package com.vab.edit.ui.mime.banzou;
 import com.lxmusic.yyjjmnf.R;
 import com.vab.edit.ui.mime.BaseToolActivity;
 import com.vab.edit.utils.MediaUtils;
-import com.vab.edit.utils.WavAudio;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +20,7 @@ public class TransformationActivity extends BaseToolActivity {
     @Override
     protected File write() throws IOException {
         File out = newWork("m4a");
-        MediaUtils.encodeAac(WavAudio.read(new File(path)), out);
+        MediaUtils.encodeAac(source(), out);
         return out;
     }
 }

@@ -3,6 +3,7 @@ package com.vab.edit.ui.mime.blend;
 import com.lxmusic.yyjjmnf.R;
 import com.vab.edit.ui.mime.BaseToolActivity;
 import com.vab.edit.utils.MediaUtils;
+import com.vab.edit.utils.WavAudio;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,12 +22,17 @@ public class VideoSynthesisActivity extends BaseToolActivity {
     @Override
     protected File write() throws IOException {
         String audio = secondPath;
-        File aac = new File(getCacheDir(), "synthesis.m4a");
+        WavAudio wav;
         try {
-            MediaUtils.encodeAac(second(), aac);
-            audio = aac.getPath();
+            wav = second();
         } catch (IOException notWav) {
             // Already a compressed audio file: its track is copied as it is.
+            wav = null;
+        }
+        if (wav != null) {
+            File aac = new File(getCacheDir(), "synthesis.m4a");
+            MediaUtils.encodeAac(wav, aac);
+            audio = aac.getPath();
         }
         File out = newWork("mp4");
         if (!MediaUtils.copyTracks(out, 0, Long.MAX_VALUE, new String[]{path, audio}, new String[]{"video/", "audio/"})) {

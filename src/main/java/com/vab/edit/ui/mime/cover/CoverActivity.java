@@ -26,6 +26,7 @@ public class CoverActivity extends RecorderActivity {
             backing.prepare();
             backing.start();
         } catch (IOException e) {
+            backing.release();
             ToastUtils.show(getString(R.string.tool_unreadable));
             return;
         }

@@ -18,8 +18,6 @@ import com.vab.edit.ui.mime.BaseToolActivity;
 import com.vab.edit.utils.WavAudio;
 import com.viterbi.common.utils.ToastUtils;
 
-import java.io.File;
-import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -97,13 +95,12 @@ public class RecorderActivity extends BaseToolActivity {
         }
     }
 
+    /** The take, once the recording has stopped. */
     @Override
-    protected File write() throws IOException {
+    protected WavAudio source() {
         short[] samples = new short[take.position() / 2];
         ((ByteBuffer) take.flip()).asShortBuffer().get(samples);
-        File out = newWork("wav");
-        process(new WavAudio(RATE, 1, samples)).write(out);
-        return out;
+        return new WavAudio(RATE, 1, samples);
     }
 
     @Override
