@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaFormat;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Spinner;
@@ -24,10 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -112,6 +117,23 @@ public class ToolsPart1Test {
     }
 
     @Test
+    public void anMp3IsDecodedForTheTool() throws Exception {
+        File mp3 = new File(RuntimeEnvironment.getApplication().getFilesDir(), "song.mp3");
+        Files.write(mp3.toPath(), "ID3".getBytes());
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(mp3.getPath()),
+                MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_MPEG, 8000, 1), new byte[]{1, 2, 3});
+        // The device's MP3 decoder; here each byte of the track becomes a sample a hundred times as large.
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_AUDIO_MPEG, new ShadowMediaCodec.CodecConfig(64, 128, (in, out) -> {
+            while (in.hasRemaining()) {
+                out.putShort((short) (in.get() * 100));
+            }
+        }));
+        WavAudio out = WavAudio.read(save(tool(R.id.ypdf, mp3)));
+        assertEquals(8000, out.rate);
+        assertArrayEquals(new short[]{300, 200, 100}, out.samples);
+    }
+
+    @Test
     public void refusedStoragePermissionOpensNothing() {
         MainActivity main = ToolPath.main(false);
         main.getSupportFragmentManager().findFragmentByTag("page0").requireView().findViewById(R.id.cyl).performClick();
@@ -123,8 +145,8 @@ public class ToolsPart1Test {
     }
 
     @Test
-    public void unreadableFileIsRefused() throws Exception {
-        File junk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "junk.wav");
+    public void fileWithNoAudioTrackIsRefused() throws Exception {
+        File junk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "junk.mp3");
         try (FileOutputStream out = new FileOutputStream(junk)) {
             out.write("not audio".getBytes());
         }

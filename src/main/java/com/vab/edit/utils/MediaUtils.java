@@ -6,13 +6,14 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Encodes WAV audio as AAC, and copies tracks of media files into a new MPEG-4 file.
+ * Encodes WAV audio as AAC, decodes other audio to 16-bit PCM, and copies tracks of media files into a new MPEG-4 file.
  */
 public class MediaUtils {
 
@@ -59,6 +60,67 @@ public class MediaUtils {
         codec.release();
         muxer.stop();
         muxer.release();
+    }
+
+    /**
+     * Decodes the first audio track of a media file to 16-bit PCM through the device's decoder. A
+     * file with no audio track, or one that no decoder reads, is an IOException.
+     */
+    public static WavAudio decode(File file) throws IOException {
+        MediaExtractor extractor = new MediaExtractor();
+        MediaCodec codec = null;
+        try {
+            extractor.setDataSource(file.getPath());
+            int track = 0;
+            while (track < extractor.getTrackCount() && !extractor.getTrackFormat(track).getString(MediaFormat.KEY_MIME).startsWith("audio/")) {
+                track++;
+            }
+            if (track == extractor.getTrackCount()) {
+                throw new IOException("no audio track");
+            }
+            MediaFormat format = extractor.getTrackFormat(track);
+            extractor.selectTrack(track);
+            codec = MediaCodec.createDecoderByType(format.getString(MediaFormat.KEY_MIME));
+            codec.configure(format, null, null, 0);
+            codec.start();
+            ByteArrayOutputStream pcm = new ByteArrayOutputStream();
+            boolean inputDone = false;
+            MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+            while (true) {
+                int in = inputDone ? -1 : codec.dequeueInputBuffer(10000);
+                if (in >= 0) {
+                    int size = extractor.readSampleData(codec.getInputBuffer(in), 0);
+                    inputDone = size < 0;
+                    codec.queueInputBuffer(in, 0, Math.max(0, size), Math.max(0, extractor.getSampleTime()),
+                            inputDone ? MediaCodec.BUFFER_FLAG_END_OF_STREAM : 0);
+                    extractor.advance();
+                }
+                int outIndex = codec.dequeueOutputBuffer(info, 10000);
+                if (outIndex >= 0) {
+                    byte[] chunk = new byte[info.size];
+                    ((ByteBuffer) codec.getOutputBuffer(outIndex).position(info.offset)).get(chunk);
+                    pcm.write(chunk, 0, chunk.length);
+                    codec.releaseOutputBuffer(outIndex, false);
+                    if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+                        break;
+                    }
+                }
+            }
+            MediaFormat out = codec.getOutputFormat();
+            int channels = out.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
+            ByteBuffer bytes = ByteBuffer.wrap(pcm.toByteArray()).order(ByteOrder.LITTLE_ENDIAN);
+            short[] samples = new short[bytes.limit() / 2 / channels * channels];
+            bytes.asShortBuffer().get(samples);
+            return new WavAudio(out.getInteger(MediaFormat.KEY_SAMPLE_RATE), channels, samples);
+        } catch (IllegalArgumentException | IllegalStateException e) {
+            // A format that the decoder refuses, or a decoder that fails.
+            throw new IOException(e);
+        } finally {
+            if (codec != null) {
+                codec.release();
+            }
+            extractor.release();
+        }
     }
 
     /**

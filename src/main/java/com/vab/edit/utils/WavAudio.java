@@ -8,8 +8,8 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 
 /**
- * 16-bit PCM WAV audio: interleaved samples, read from and written to files, and the sample
- * operations the tools use. Every operation returns new audio.
+ * 16-bit PCM WAV audio: interleaved samples, read from and written to files (other formats are
+ * decoded), and the sample operations the tools use. Every operation returns new audio.
  */
 public class WavAudio {
 
@@ -28,7 +28,7 @@ public class WavAudio {
     public static WavAudio read(File file) throws IOException {
         ByteBuffer b = ByteBuffer.wrap(Files.readAllBytes(file.toPath())).order(ByteOrder.LITTLE_ENDIAN);
         if (b.limit() < 12 || b.getInt(0) != RIFF || b.getInt(8) != WAVE) {
-            throw new IOException("not a WAV file");
+            return MediaUtils.decode(file);
         }
         int format = 0, channels = 0, rate = 0, bits = 0;
         for (int pos = 12; pos + 8 <= b.limit(); ) {

@@ -27,7 +27,7 @@ public class AudioList2Activity extends AudioListActivity {
             try {
                 duration = WavAudio.read(work).durationMs();
             } catch (IOException e) {
-                // Not a WAV (an .m4a result): its length is not shown.
+                // A file that no decoder reads: its length is not shown.
             }
             adapter.add(new AudioEntity(work.getName(), work.getPath(), String.valueOf(duration), 0));
         }

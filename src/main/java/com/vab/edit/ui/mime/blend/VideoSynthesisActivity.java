@@ -25,8 +25,8 @@ public class VideoSynthesisActivity extends BaseToolActivity {
         WavAudio wav;
         try {
             wav = second();
-        } catch (IOException notWav) {
-            // Already a compressed audio file: its track is copied as it is.
+        } catch (IOException notDecoded) {
+            // A compressed audio that no decoder here reads: its track is copied as it is.
             wav = null;
         }
         if (wav != null) {

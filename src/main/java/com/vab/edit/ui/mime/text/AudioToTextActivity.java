@@ -34,8 +34,10 @@ public class AudioToTextActivity extends BaseToolActivity implements Recognition
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         try {
-            File file = new File(path);
-            WavAudio audio = WavAudio.read(file);
+            WavAudio audio = WavAudio.read(new File(path));
+            // The recognizer is told the stream is 16-bit PCM: it gets the decoded samples.
+            File file = new File(getCacheDir(), "speech.wav");
+            audio.write(file);
             intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE, ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
                     .putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_CHANNEL_COUNT, audio.channels)
                     .putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_ENCODING, AudioFormat.ENCODING_PCM_16BIT)
