@@ -98,6 +98,8 @@ public class ToolsPart1Test {
         assertEquals(8000, out.rate);
         assertEquals(1, out.channels);
         assertEquals(8000, out.frames());
+        // A rate is never raised: an 8 kHz file stays at 8 kHz on "High".
+        assertEquals(8000, choose(tool(R.id.ypys, wav("b.wav", 8000, 1, new short[80])), 0).rate);
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.media.MediaFormat;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.lxmusic.yyjjmnf.R;
@@ -59,6 +60,30 @@ public class ToolsPart2Test {
     public void echoRepeatsTheSoundQuieter() throws Exception {
         WavAudio out = WavAudio.read(save(tool(R.id.yptx, wav("a.wav", 8, 1, (short) 100, (short) 0, (short) 0, (short) 0, (short) 0))));
         assertArrayEquals(new short[]{100, 0, 50, 0, 25}, out.samples);
+    }
+
+    /** The amplitude of the frequency in a second of audio at 44.1 kHz. */
+    private static double level(short[] samples, int hz) {
+        double sin = 0, cos = 0;
+        for (int i = 0; i < samples.length; i++) {
+            sin += samples[i] * Math.sin(2 * Math.PI * hz * i / 44100);
+            cos += samples[i] * Math.cos(2 * Math.PI * hz * i / 44100);
+        }
+        return 2 * Math.hypot(sin, cos) / samples.length;
+    }
+
+    @Test
+    public void telephoneKeepsTheVoiceBandAndAddsNoTone() throws Exception {
+        short[] tones = new short[44100];
+        for (int i = 0; i < tones.length; i++) {
+            tones[i] = (short) (3000 * (Math.sin(2 * Math.PI * 100 * i / 44100) + Math.sin(2 * Math.PI * 1000 * i / 44100)
+                    + Math.sin(2 * Math.PI * 10000 * i / 44100)));
+        }
+        Activity tool = tool(R.id.yptx, wav("a.wav", 44100, 1, tones));
+        ((Spinner) tool.findViewById(R.id.sp_param)).setSelection(2);
+        short[] out = WavAudio.read(save(tool)).samples;
+        assertTrue(level(out, 1000) > 2000);
+        assertTrue(level(out, 100) < 600 && level(out, 10000) < 600 && level(out, 2000) < 100);
     }
 
     @Test

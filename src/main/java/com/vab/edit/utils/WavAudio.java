@@ -185,6 +185,31 @@ public class WavAudio {
         return new WavAudio(rate, channels, out);
     }
 
+    /** Keeps the band from lowHz to highHz: a first-order high-pass and low-pass filter, twice each. */
+    public WavAudio band(double lowHz, double highHz) {
+        double high = rate / (rate + 2 * Math.PI * lowHz), low = 1 - Math.exp(-2 * Math.PI * highHz / rate);
+        short[] out = new short[samples.length];
+        double[] s = new double[frames()];
+        for (int c = 0; c < channels; c++) {
+            for (int i = 0; i < s.length; i++) {
+                s[i] = samples[i * channels + c];
+            }
+            for (int pass = 0; pass < 4; pass++) {
+                double lastIn = 0, lastOut = 0;
+                for (int i = 0; i < s.length; i++) {
+                    double in = s[i];
+                    s[i] = pass % 2 == 0 ? high * (lastOut + in - lastIn) : lastOut + low * (in - lastOut);
+                    lastIn = in;
+                    lastOut = s[i];
+                }
+            }
+            for (int i = 0; i < s.length; i++) {
+                out[i * channels + c] = clip(s[i]);
+            }
+        }
+        return new WavAudio(rate, channels, out);
+    }
+
     /** The other audio brought to this one's rate and channels. */
     public WavAudio match(WavAudio other) {
         return other.toChannels(channels).stretch((double) rate / other.rate, rate);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.MediaController;
 import android.widget.VideoView;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -163,12 +164,14 @@ public abstract class BaseToolActivity extends BaseActivity<ActivityToolBinding,
         binding.sbParam.setVisibility(View.VISIBLE);
     }
 
-    /** Shows the picked video above the parameter. */
+    /** Plays the picked video above the parameter, with the standard media controls. */
     protected void showVideo() {
         VideoView video = new VideoView(this);
         ((ViewGroup) binding.getRoot()).addView(video, 1, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDisplayMetrics().widthPixels / 2));
+        video.setMediaController(new MediaController(this));
         video.setVideoPath(path);
+        video.start();
     }
 
     /** The number typed into the field; an empty or unreadable entry is refused. */

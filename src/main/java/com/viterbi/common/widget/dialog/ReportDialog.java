@@ -1,11 +1,12 @@
 package com.viterbi.common.widget.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.lxmusic.yyjjmnf.R;
 import com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener;
@@ -14,7 +15,7 @@ import com.viterbi.common.utils.ToastUtils;
 /**
  * Lets the user choose a reason to report the content and submit it.
  */
-public class ReportDialog extends Dialog {
+public class ReportDialog extends AppCompatDialog {
 
     private ReportDialog(Builder builder) {
         super(builder.context);

@@ -44,6 +44,8 @@ public class AudioList2Activity extends AudioListActivity {
             player = new MediaPlayer();
             player.setDataSource(audio.getPath());
             player.prepare();
+            // A file that has played to its end is no longer playing.
+            player.setOnCompletionListener(done -> stop());
             player.start();
             playing = audio;
         } catch (IOException e) {

@@ -22,8 +22,8 @@ public class EffectsActivity extends BaseToolActivity {
             case 1:
                 return audio.echo(0.06, 0.6);
             default:
-                // Telephone: what survives a trip through 8 kHz.
-                return audio.stretch(8000.0 / audio.rate, 8000).stretch(audio.rate / 8000.0, audio.rate);
+                // Telephone: only the band a telephone line carries.
+                return audio.band(300, 3400);
         }
     }
 }

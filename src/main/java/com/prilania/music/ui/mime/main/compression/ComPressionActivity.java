@@ -5,7 +5,7 @@ import com.vab.edit.ui.mime.BaseToolActivity;
 import com.vab.edit.utils.WavAudio;
 
 /**
- * A smaller file: a lower sample rate and, below the best quality, one channel.
+ * A smaller file: a lower sample rate (never a higher one) and, below the best quality, one channel.
  */
 public class ComPressionActivity extends BaseToolActivity {
 
@@ -20,6 +20,7 @@ public class ComPressionActivity extends BaseToolActivity {
     protected WavAudio process(WavAudio audio) {
         int level = binding.spParam.getSelectedItemPosition();
         WavAudio channels = audio.toChannels(level == 0 ? audio.channels : 1);
-        return channels.stretch((double) RATES[level] / audio.rate, RATES[level]);
+        int rate = Math.min(RATES[level], audio.rate);
+        return channels.stretch((double) rate / audio.rate, rate);
     }
 }
