@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -82,6 +84,8 @@ public class RecorderAndWorksTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(new File(works, "young.wav").getPath()),
                 new ShadowMediaPlayer.MediaInfo(2000, 0));
+        ShadowMediaMetadataRetriever.addMetadata(new File(works, "young.wav").getPath(),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
 
         ListView list = open(R.id.sld).findViewById(R.id.lv_audio);
         ShadowLooper.idleMainLooper();

@@ -18,7 +18,8 @@ import com.viterbi.common.utils.ToastUtils;
 public class ReportDialog extends AppCompatDialog {
 
     private ReportDialog(Builder builder) {
-        super(builder.context);
+        // A dialog theme of its own, so the title is drawn over any window's theme.
+        super(builder.context, R.style.Theme_AppCompat_Light_Dialog);
         Context context = builder.context;
         String[] reasons = context.getResources().getStringArray(R.array.report_reasons);
         RadioGroup group = new RadioGroup(context);

@@ -1,9 +1,9 @@
 package com.vab.edit.ui.mime.audioList;
 
+import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 
 import com.vab.edit.ui.mime.BaseToolActivity;
-import com.vab.edit.utils.WavAudio;
 import com.viterbi.common.entity.AudioEntity;
 
 import java.io.File;
@@ -23,11 +23,21 @@ public class AudioList2Activity extends AudioListActivity {
         File[] works = BaseToolActivity.worksDir(this).listFiles();
         Arrays.sort(works, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
         for (File work : works) {
+            // The length from the file's own header or format; a file that cannot be measured shows 00:00.
             long duration = 0;
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                duration = WavAudio.read(work).durationMs();
-            } catch (IOException e) {
-                // A file that no decoder reads: its length is not shown.
+                retriever.setDataSource(work.getPath());
+                String length = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                duration = length == null ? 0 : Long.parseLong(length);
+            } catch (RuntimeException e) {
+                // Not a media file the platform reads.
+            } finally {
+                try {
+                    retriever.release();
+                } catch (IOException e) {
+                    // Nothing more to free.
+                }
             }
             adapter.add(new AudioEntity(work.getName(), work.getPath(), String.valueOf(duration), 0));
         }
