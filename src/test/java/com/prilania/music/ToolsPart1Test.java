@@ -11,18 +11,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.MediaFormat;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 
 import com.lxmusic.yyjjmnf.R;
 import com.prilania.music.ui.mime.main.MainActivity;
+import com.vab.edit.ui.mime.audioList.AudioListActivity;
 import com.vab.edit.utils.WavAudio;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
@@ -116,6 +121,20 @@ public class ToolsPart1Test {
     public void reverseTileOpensTheReverseTool() throws Exception {
         WavAudio out = WavAudio.read(save(tool(R.id.ypdf, wav("a.wav", 8000, 2, (short) 1, (short) 2, (short) 3, (short) 4))));
         assertArrayEquals(new short[]{3, 4, 1, 2}, out.samples);
+    }
+
+    @Test
+    public void aPickAfterTheWindowIsRecreatedStillOpensTheTool() throws Exception {
+        ToolPath.main(true, wav("a.wav", 8000, 1, (short) 1, (short) 2));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getSupportFragmentManager().findFragmentByTag("page0").requireView().findViewById(R.id.ypdf).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
+        AudioListActivity list = Robolectric.buildActivity(AudioListActivity.class, request.intent).setup().get();
+        shadowOf((ListView) list.findViewById(R.id.lv_audio)).performItemClick(0);
+        controller.recreate();
+        controller.get().getActivityResultRegistry().dispatchResult(request.requestCode,
+                shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertArrayEquals(new short[]{2, 1}, WavAudio.read(save(ToolPath.next(controller.get()))).samples);
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.prilania.music.utils.CacheDataManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -34,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
     private ReportDialog reportDialog;
     private ReportDialog.Builder reportBuilder;
+    private Disposable reportTimer;
 
     public static MyMainFragment newInstance() {
         MyMainFragment fragment = new MyMainFragment();
@@ -141,11 +143,11 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     /**
      * Shows the loading dialog for 2 seconds, then hides it and shows the warn_report toast. The
      * timer runs on the io scheduler, and the result is observed on the main thread because both
-     * calls touch the UI.
+     * calls touch the UI. The timer is disposed when the page is destroyed.
      */
     private void showL() {
         showLoadingDialog();
-        Observable.timer(2, TimeUnit.SECONDS)
+        reportTimer = Observable.timer(2, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -155,6 +157,14 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                         ToastUtils.show(getString(R.string.warn_report));
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (reportTimer != null) {
+            reportTimer.dispose();
+        }
     }
 
     /**

@@ -92,9 +92,24 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     /**
      * Holds the tool chosen by the last start() call and is read when launcherS returns. Only
-     * start() writes it; start2 and the ic_tq path leave it unchanged.
+     * start() writes it, and it is kept across recreation; start2 and the ic_tq path leave it
+     * unchanged.
      */
     private String funType;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            funType = savedInstanceState.getString("funType");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("funType", funType);
+    }
 
     @Override
     public void onClickCallback(View view) {
@@ -199,8 +214,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         bundle.putString("duration", audio.getDuration());
                         bundle.putLong("artist", audio.getArtist());
                         // funType is non-null here because start() sets it before every launch of
-                        // this launcher. Switching on a null String would throw. Every type that a
-                        // tile passes to start() needs its case here, or the pick opens nothing.
+                        // this launcher, and onCreate restores it when the page is recreated. Every
+                        // type that a tile passes to start() needs its case here, or the pick opens
+                        // nothing.
                         switch (funType) {
                             case "type_audio_to_text"://音声转文字
                                 skipAct(AudioToTextActivity.class, bundle);
