@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
@@ -77,6 +78,11 @@ public final class ToolPath {
 
     /** Opens the main window with the media store listing files (storage granted if asked). */
     public static MainActivity main(boolean grant, File... files) {
+        return window(grant, files).get();
+    }
+
+    /** As main, but hands back the window's controller, so that a test can recreate it. */
+    public static ActivityController<MainActivity> window(boolean grant, File... files) {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Media.files.clear();
         Media.files.addAll(Arrays.asList(files));
@@ -85,7 +91,7 @@ public final class ToolPath {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     /** Taps a tile of the tools tab, picks the first listed audio and opens the tool screen. */

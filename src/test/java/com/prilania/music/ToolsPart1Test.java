@@ -125,8 +125,7 @@ public class ToolsPart1Test {
 
     @Test
     public void aPickAfterTheWindowIsRecreatedStillOpensTheTool() throws Exception {
-        ToolPath.main(true, wav("a.wav", 8000, 1, (short) 1, (short) 2));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = ToolPath.window(true, wav("a.wav", 8000, 1, (short) 1, (short) 2));
         controller.get().getSupportFragmentManager().findFragmentByTag("page0").requireView().findViewById(R.id.ypdf).performClick();
         ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
         AudioListActivity list = Robolectric.buildActivity(AudioListActivity.class, request.intent).setup().get();
