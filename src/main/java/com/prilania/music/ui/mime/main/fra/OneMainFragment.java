@@ -142,8 +142,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     @Override
                     public void onResult(boolean allGranted) {
                         if (allGranted) {
-                            // Inside this chain, 10 * 60 * 6 evaluates to 3600, the same value
-                            // start2's picker passes to k().
+                            // Inside this chain, 10 * 60 * 6 evaluates to 3600, the same longest
+                            // video as start2's picker.
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofVideo())
                                     .setImageEngine(GlideEngine2.createGlideEngine2())

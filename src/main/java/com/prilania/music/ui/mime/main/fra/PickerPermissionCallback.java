@@ -2,7 +2,8 @@ package com.prilania.music.ui.mime.main.fra;
 
 import android.widget.Toast;
 
-import com.huantansheng.easyphotos.b_2;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.lxmusic.yyjjmnf.R;
 import com.vab.edit.utils.GlideEngine;
 import com.viterbi.common.utils.PermissionUtils;
@@ -31,7 +32,14 @@ class PickerPermissionCallback
         if (success) {
             // The result callback receives this instance, so it can reach owner, maxCount and
             // type.
-            b_2.a(owner.mContext, false, false, GlideEngine.getInstance()).g(maxCount).j(true).e().k(3600).l(3).n(new PickerResultCallback(this));
+            PictureSelector.create(owner.mContext)
+                    .openGallery(SelectMimeType.ofVideo())
+                    .setImageEngine(GlideEngine.getInstance())
+                    .setMaxSelectNum(maxCount)
+                    .isDisplayCamera(false)
+                    .setFilterVideoMaxSecond(3600)
+                    .setFilterVideoMinSecond(3)
+                    .forResult(new PickerResultCallback(this));
         } else {
             Toast.makeText(owner.mContext, owner.getString(R.string.fraone34), Toast.LENGTH_SHORT).show();
         }
