@@ -34,7 +34,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.util.ArrayList;
 
-/** The cover and audio-to-text screens, started with the bundle launcherS builds. */
+/** The cover and audio-to-text screens, started with the bundle audioListLauncher builds. */
 @RunWith(RobolectricTestRunner.class)
 public class CoverAndTextTest {
 

@@ -38,8 +38,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     private Disposable reportTimer;
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -48,8 +47,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
         // The switch is set from the stored value before its listener is attached, so this initial
         // setChecked does not write the value back.
-        boolean i = BaseCoreManager.getInstance().isPersonalizedEnabled(getActivity());
-        binding.stGxh.setChecked(i);
+        binding.stGxh.setChecked(BaseCoreManager.getInstance().isPersonalizedEnabled(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView,
@@ -100,12 +98,13 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 ToastUtils.show(getString(R.string.framy_3));
                 break;
             case R.id.ll_mine_jubao:
-                // Any click the dialog passes on runs showL, whatever the position or object.
+                // Any click the dialog passes on runs showReportProgress, whatever the position or
+                // object.
                 reportBuilder.setClickListener(new BaseOnClickListener() {
                     @Override
                     public void baseOnClick(View view,
                                             int position, Object object) {
-                        showL();
+                        showReportProgress();
                     }
                 });
                 reportDialog.show();
@@ -122,20 +121,20 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 helper.open();
                 break;
             case R.id.ll_mine_yinsi:
-                Intent startIntent3 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                startIntent3.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
-                startIntent3.putExtra("replayCompanyName", "示例企业");
-                startIntent3.putExtra("replayAppName", "洛雪音乐");
-                startIntent3.putExtra("channelType", App.channelType);
-                startIntent3.putExtra("app_privacy", App.appPrivacy);
-                startActivity(startIntent3);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "示例企业");
+                privacyIntent.putExtra("replayAppName", "洛雪音乐");
+                privacyIntent.putExtra("channelType", App.channelType);
+                privacyIntent.putExtra("app_privacy", App.appPrivacy);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_mine_tiaokuan:
-                Intent startIntent4 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                startIntent4.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
-                startIntent4.putExtra("replayCompanyName", "示例企业");
-                startIntent4.putExtra("replayAppName", "洛雪音乐");
-                startActivity(startIntent4);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "示例企业");
+                agreementIntent.putExtra("replayAppName", "洛雪音乐");
+                startActivity(agreementIntent);
                 break;
         }
     }
@@ -145,7 +144,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
      * timer runs on the io scheduler, and the result is observed on the main thread because both
      * calls touch the UI. The timer is disposed when the page is destroyed.
      */
-    private void showL() {
+    private void showReportProgress() {
         showLoadingDialog();
         reportTimer = Observable.timer(2, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())

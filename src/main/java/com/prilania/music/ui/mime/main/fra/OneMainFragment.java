@@ -61,8 +61,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -91,9 +90,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
 
     /**
-     * Holds the tool chosen by the last start() call and is read when launcherS returns. Only
-     * start() writes it, and it is kept across recreation; start2 and the ic_tq path leave it
-     * unchanged.
+     * Holds the tool chosen by the last pickAudio() call and is read when audioListLauncher
+     * returns. Only pickAudio() writes it, and it is kept across recreation; pickVideo and the
+     * ic_tq path leave it unchanged.
      */
     private String funType;
 
@@ -125,25 +124,25 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 skipAct(BlankActivity.class);
                 break;
             case R.id.spcj:
-                // spcj and ysphc use start2, which picks a single item through
-                // PickerPermissionCallback instead of the audio list and launcherS.
-                start2("cropping_time", 1); break;
-            case R.id.xgxx: start("type_audio_message"); break;//音乐相关信息
-            case R.id.rsfl: start("type_human_voice"); break;//人声分离
+                // spcj and ysphc use pickVideo, which picks a single item through
+                // PickerPermissionCallback instead of the audio list and audioListLauncher.
+                pickVideo("cropping_time", 1); break;
+            case R.id.xgxx: pickAudio("type_audio_message"); break;//音乐相关信息
+            case R.id.rsfl: pickAudio("type_human_voice"); break;//人声分离
             // ic_pj falls through, so it behaves exactly like ypcr.
             case R.id.ic_pj:
-            case R.id.ypcr: start("type_splicing"); break;//音乐拼接
-            case R.id.ysphc: start2("videoAudioSynthesis", 1); break;
+            case R.id.ypcr: pickAudio("type_splicing"); break;//音乐拼接
+            case R.id.ysphc: pickVideo("videoAudioSynthesis", 1); break;
             case R.id.ic_tq:
                 // Video-to-audio path. It asks for storage permissions, and on grant opens a
-                // picker with its own callback instead of launcherS. On denial it shows only the
-                // fraone34 toast.
-                PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
+                // picker with its own callback instead of audioListLauncher. On denial it shows
+                // only the fraone34 toast.
+                PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onResult(boolean allGranted) {
                         if (allGranted) {
                             // Inside this chain, 10 * 60 * 6 evaluates to 3600, the same longest
-                            // video as start2's picker.
+                            // video as pickVideo's picker.
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofVideo())
                                     .setImageEngine(GlideEngine2.createGlideEngine2())
@@ -173,19 +172,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             //----------------------音频编辑开始
             case R.id.ic_bd:
             // ic_bd falls through to here, so both open the speed tool.
-            case R.id.ypbs: start("type_speed"); break;//变速
-            case R.id.ypys: start("type_audio_compression"); break;//音频压缩
+            case R.id.ypbs: pickAudio("type_speed"); break;//变速
+            case R.id.ypys: pickAudio("type_audio_compression"); break;//音频压缩
             // banner1 falls through, so it opens the split tool like ypfg.
             case R.id.banner1:
-            case R.id.ypfg: start("type_cropping"); break;//音频分割
-            case R.id.ypdf: start("type_inverted"); break;//倒放
-            case R.id.cyl: start("type_sampling_rate"); break;//采样率
-            case R.id.yptx: start("type_effects"); break;//音效添加
-            case R.id.gszh: start("type_transformation"); break;//格式转化
-            case R.id.yphh: start("type_blend"); break;//混音处理
-            case R.id.ystj: start("type_volume"); break;//音量调节
-            case R.id.drdc: start("type_fadein"); break;//淡入淡出
-            case R.id.sdcl: start("type_vocal_tract"); break;//声道处理
+            case R.id.ypfg: pickAudio("type_cropping"); break;//音频分割
+            case R.id.ypdf: pickAudio("type_inverted"); break;//倒放
+            case R.id.cyl: pickAudio("type_sampling_rate"); break;//采样率
+            case R.id.yptx: pickAudio("type_effects"); break;//音效添加
+            case R.id.gszh: pickAudio("type_transformation"); break;//格式转化
+            case R.id.yphh: pickAudio("type_blend"); break;//混音处理
+            case R.id.ystj: pickAudio("type_volume"); break;//音量调节
+            case R.id.drdc: pickAudio("type_fadein"); break;//淡入淡出
+            case R.id.sdcl: pickAudio("type_vocal_tract"); break;//声道处理
             //----------------------音频编辑结束
         }
     }
@@ -196,7 +195,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * duration and artist into a Bundle and routes by funType. A cancelled result, a missing
      * Intent or a missing extra does nothing.
      */
-    private ActivityResultLauncher launcherS = registerForActivityResult(
+    private ActivityResultLauncher audioListLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
@@ -213,10 +212,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         bundle.putString("path", audio.getPath());
                         bundle.putString("duration", audio.getDuration());
                         bundle.putLong("artist", audio.getArtist());
-                        // funType is non-null here because start() sets it before every launch of
-                        // this launcher, and onCreate restores it when the page is recreated. Every
-                        // type that a tile passes to start() needs its case here, or the pick opens
-                        // nothing.
+                        // funType is non-null here because pickAudio() sets it before every launch
+                        // of this launcher, and onCreate restores it when the page is recreated.
+                        // Every type that a tile passes to pickAudio() needs its case here, or the
+                        // pick opens nothing.
                         switch (funType) {
                             case "type_audio_to_text"://音声转文字
                                 skipAct(AudioToTextActivity.class, bundle);
@@ -290,17 +289,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     /**
      * funType is stored before the permission request, so it changes even if permission is then
      * denied. On grant, the same type is passed to AudioListActivity, and its result arrives in
-     * launcherS.
+     * audioListLauncher.
      */
-    private void start(String type) {
+    private void pickAudio(String type) {
         funType = type;
-        PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
+        PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
             @Override
             public void onResult(boolean allGranted) {
                 if (allGranted) {
                     Intent intent = new Intent(mContext, AudioListActivity.class);
                     intent.putExtra("type", type);
-                    launcherS.launch(intent);
+                    audioListLauncher.launch(intent);
                 } else {
                     Toast.makeText(mContext, getString(R.string.fraone34), Toast.LENGTH_SHORT).show();
                 }
@@ -311,8 +310,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     /**
      * Leaves funType untouched. The type and item count are handed to PickerPermissionCallback.
      */
-    private void start2(String type, int num) {
-        PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PickerPermissionCallback(this, num, type), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    private void pickVideo(String type, int maxCount) {
+        PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PickerPermissionCallback(this, maxCount, type), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
 

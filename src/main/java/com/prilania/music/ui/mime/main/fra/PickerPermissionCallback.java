@@ -9,8 +9,8 @@ import com.vab.edit.utils.GlideEngine;
 import com.viterbi.common.utils.PermissionUtils;
 
 /**
- * Permission result for start2. On grant it opens a picker limited to maxCount items. On denial it
- * only shows the fraone34 toast.
+ * Permission result for pickVideo. On grant it opens a picker limited to maxCount items. On
+ * denial it only shows the fraone34 toast.
  */
 class PickerPermissionCallback
     implements PermissionUtils.PermissionCallback {

@@ -10,7 +10,7 @@ import com.vab.edit.ui.mime.cropping.VideoCroppingActivity;
 import java.util.ArrayList;
 
 /**
- * Picker result for start2: hands the picked video to the screen its type names
+ * Picker result for pickVideo: hands the picked video to the screen its type names
  * ("cropping_time": cut the video; "videoAudioSynthesis": put an audio under it).
  */
 class PickerResultCallback implements OnResultCallbackListener<LocalMedia> {
