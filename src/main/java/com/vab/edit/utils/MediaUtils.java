@@ -98,7 +98,7 @@ public class MediaUtils {
                 int outIndex = codec.dequeueOutputBuffer(info, 10000);
                 if (outIndex >= 0) {
                     byte[] chunk = new byte[info.size];
-                    ((ByteBuffer) codec.getOutputBuffer(outIndex).position(info.offset)).get(chunk);
+                    codec.getOutputBuffer(outIndex).position(info.offset).get(chunk);
                     pcm.write(chunk, 0, chunk.length);
                     codec.releaseOutputBuffer(outIndex, false);
                     if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
@@ -168,7 +168,7 @@ public class MediaUtils {
                     extractor.selectTrack(t);
                     extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
                     int size;
-                    while ((size = extractor.readSampleData((ByteBuffer) buffer.clear(), 0)) >= 0 && extractor.getSampleTime() < endUs) {
+                    while ((size = extractor.readSampleData(buffer.clear(), 0)) >= 0 && extractor.getSampleTime() < endUs) {
                         info.set(0, size, Math.max(0, extractor.getSampleTime() - startUs), extractor.getSampleFlags());
                         muxer.writeSampleData(targets[i][t], buffer, info);
                         extractor.advance();

@@ -43,7 +43,7 @@ public class WavAudio {
                     throw new IOException("not 16-bit PCM");
                 }
                 short[] samples = new short[Math.min(size, b.limit() - pos - 8) / 2 / channels * channels];
-                ((ByteBuffer) b.position(pos + 8)).asShortBuffer().get(samples);
+                b.position(pos + 8).asShortBuffer().get(samples);
                 return new WavAudio(rate, channels, samples);
             }
             pos += 8 + size + (size & 1);

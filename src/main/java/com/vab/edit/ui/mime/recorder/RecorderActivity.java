@@ -99,7 +99,7 @@ public class RecorderActivity extends BaseToolActivity {
     @Override
     protected WavAudio source() {
         short[] samples = new short[take.position() / 2];
-        ((ByteBuffer) take.flip()).asShortBuffer().get(samples);
+        take.flip().asShortBuffer().get(samples);
         return new WavAudio(RATE, 1, samples);
     }
 
