@@ -28,7 +28,7 @@ import java.io.File;
 
 /** Splice, mix, effects, voice, facts and conversion, from the tile to the result. */
 @RunWith(RobolectricTestRunner.class)
-public class ToolsPart2Test {
+public class MixAndEffectToolsTest {
 
     @After
     public void resetRx() {

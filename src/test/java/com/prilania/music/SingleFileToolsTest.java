@@ -43,7 +43,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /** The single-file tools of the tools page, from the tile to the written file. */
 @RunWith(RobolectricTestRunner.class)
-public class ToolsPart1Test {
+public class SingleFileToolsTest {
 
     @After
     public void resetRx() {
