@@ -46,7 +46,7 @@ public class RecorderAndWorksTest {
 
     private static Activity open(int tile) {
         MainActivity main = ToolPath.main(false);
-        main.getSupportFragmentManager().findFragmentByTag("page0").requireView().findViewById(tile).performClick();
+        ToolPath.tap(main, tile);
         return ToolPath.next(main);
     }
 

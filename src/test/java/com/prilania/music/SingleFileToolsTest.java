@@ -126,7 +126,7 @@ public class SingleFileToolsTest {
     @Test
     public void aPickAfterTheWindowIsRecreatedStillOpensTheTool() throws Exception {
         ActivityController<MainActivity> controller = ToolPath.window(true, wav("a.wav", 8000, 1, (short) 1, (short) 2));
-        controller.get().getSupportFragmentManager().findFragmentByTag("page0").requireView().findViewById(R.id.ypdf).performClick();
+        ToolPath.tap(controller.get(), R.id.ypdf);
         ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
         AudioListActivity list = Robolectric.buildActivity(AudioListActivity.class, request.intent).setup().get();
         shadowOf((ListView) list.findViewById(R.id.lv_audio)).performItemClick(0);
@@ -156,7 +156,7 @@ public class SingleFileToolsTest {
     @Test
     public void refusedStoragePermissionOpensNothing() {
         MainActivity main = ToolPath.main(false);
-        main.getSupportFragmentManager().findFragmentByTag("page0").requireView().findViewById(R.id.cyl).performClick();
+        ToolPath.tap(main, R.id.cyl);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();

@@ -97,9 +97,14 @@ public final class ToolPath {
     /** Taps a tile of the tools tab, picks the first listed audio and opens the tool screen. */
     public static Activity tool(int tile, File... files) {
         MainActivity main = main(true, files);
-        main.getSupportFragmentManager().findFragmentByTag("page0").requireView().findViewById(tile).performClick();
+        tap(main, tile);
         pick(main, 0);
         return next(main);
+    }
+
+    /** Taps a tile of the main window's tools tab. */
+    public static void tap(MainActivity main, int tile) {
+        main.getSupportFragmentManager().findFragmentByTag("page0").requireView().findViewById(tile).performClick();
     }
 
     /** Taps a row of the audio list that the activity started for a result, and returns it. */

@@ -60,7 +60,7 @@ public class VideoJobsTest {
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        main.getSupportFragmentManager().findFragmentByTag("page0").requireView().findViewById(tile).performClick();
+        ToolPath.tap(main, tile);
         shadowOf(main).getNextStartedActivity();
         LocalMedia media = new LocalMedia();
         media.setRealPath(VIDEO);
